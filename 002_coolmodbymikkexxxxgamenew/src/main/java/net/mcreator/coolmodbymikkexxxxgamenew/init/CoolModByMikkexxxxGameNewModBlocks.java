@@ -30,7 +30,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class CoolModByMikkexxxxGameNewModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("cool_mod_by_sample_author");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("cool_mod_by_mikkexxxx_game_new");
 	public static final DeferredBlock<Block> IRANIUMORE = register("iraniumore", IraniumoreBlock::new);
 	public static final DeferredBlock<Block> IRAMIUMBLOCK = register("iramiumblock", IramiumblockBlock::new);
 	public static final DeferredBlock<Block> IRANIUM_1FLUID = register("iranium_1fluid", Iranium1fluidBlock::new);

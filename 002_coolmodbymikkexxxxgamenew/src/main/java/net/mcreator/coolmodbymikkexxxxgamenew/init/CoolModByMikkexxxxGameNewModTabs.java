@@ -13,9 +13,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class CoolModByMikkexxxxGameNewModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "cool_mod_by_example_user_game_new");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "cool_mod_by_mikkexxxx_game_new");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MO_DITEMS = REGISTRY.register("mo_ditems",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.cool_mod_by_example_user_game_new.mo_ditems")).icon(() -> new ItemStack(CoolModByMikkexxxxGameNewModBlocks.IRANIUMORE.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.cool_mod_by_mikkexxxx_game_new.mo_ditems")).icon(() -> new ItemStack(CoolModByMikkexxxxGameNewModBlocks.IRANIUMORE.get()))
 					.displayItems((parameters, tabData) -> {
 						tabData.accept(CoolModByMikkexxxxGameNewModBlocks.IRANIUMORE.get().asItem());
 						tabData.accept(CoolModByMikkexxxxGameNewModItems.IRANIUMINGOT.get());

@@ -16,7 +16,7 @@ public class IraniumArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("cool_mod_by_sample_user_game_new:textures/models/armor/iranium_armor_textures_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("cool_mod_by_mikkexxxx_game_new:textures/models/armor/iranium_armor_textures_layer_1.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerData, Identifier contextTexture) {
@@ -24,7 +24,7 @@ public class IraniumArmor {
 			}
 		}, CoolModByMikkexxxxGameNewModItems.IRANIUM_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("cool_mod_by_sample_user_game_new:textures/models/armor/iranium_armor_textures_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("cool_mod_by_mikkexxxx_game_new:textures/models/armor/iranium_armor_textures_layer_1.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerData, Identifier contextTexture) {
@@ -32,7 +32,7 @@ public class IraniumArmor {
 			}
 		}, CoolModByMikkexxxxGameNewModItems.IRANIUM_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("cool_mod_by_sample_user_game_new:textures/models/armor/iranium_armor_textures_layer_2.png");
+			private final Identifier armorTexture = Identifier.parse("cool_mod_by_mikkexxxx_game_new:textures/models/armor/iranium_armor_textures_layer_2.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerData, Identifier contextTexture) {
@@ -40,7 +40,7 @@ public class IraniumArmor {
 			}
 		}, CoolModByMikkexxxxGameNewModItems.IRANIUM_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("cool_mod_by_sample_user_game_new:textures/models/armor/iranium_armor_textures_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("cool_mod_by_mikkexxxx_game_new:textures/models/armor/iranium_armor_textures_layer_1.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer layerData, Identifier contextTexture) {

@@ -1,0 +1,10 @@
+package net.mcreator.coolmodbymikkexxxxgamenew.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Iranium1decorateblockBlock extends Block {
+	public Iranium1decorateblockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(5f, 6f));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs the mod adds to.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = key("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = key("redstone_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = key("ingredients");
+
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse(name));
+	}
+}
