@@ -33,7 +33,6 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
-		displayItems.clear();
 		displayItemsGenerator.accept(parameters, displayItems::add);
 	}
 

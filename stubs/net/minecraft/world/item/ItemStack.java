@@ -10,7 +10,6 @@ public class ItemStack implements ItemInstance {
 		this.item = item.asItem();
 	}
 
-	@Override
 	public Item getItem() {
 		return item;
 	}

@@ -2,8 +2,4 @@
 package net.minecraft.world.item;
 
 public record ItemStackTemplate(Item item) implements ItemInstance {
-	@Override
-	public Item getItem() {
-		return item;
-	}
 }
