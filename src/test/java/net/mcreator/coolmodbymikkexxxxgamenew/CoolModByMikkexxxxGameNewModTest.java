@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -33,6 +34,7 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.fluids.FluidType;
@@ -148,6 +150,8 @@ class CoolModByMikkexxxxGameNewModTest {
 		assertSame(Items.BUCKET, bucket.getCraftingRemainder(new ItemStack(bucket)).item());
 		assertSame(source, ((LiquidBlock) block).getFluid());
 		assertNotSame(source, flowing);
+		FluidState state = new FluidState(Map.of(FlowingFluid.LEVEL, 3));
+		assertEquals(List.of(true, 8, false, 3), List.of(source.isSource(state), source.getAmount(state), flowing.isSource(state), flowing.getAmount(state)));
 		for (FlowingFluid fluid : List.of(source, flowing)) {
 			BaseFlowingFluid linked = (BaseFlowingFluid) fluid;
 			assertEquals(List.of(source, flowing, bucket, block, type), List.of(linked.getSource(), linked.getFlowing(), linked.getBucket(), linked.getBlock(), linked.getFluidType()));

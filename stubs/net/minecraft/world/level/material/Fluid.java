@@ -5,4 +5,8 @@ import net.minecraft.world.item.Item;
 
 public abstract class Fluid {
 	public abstract Item getBucket();
+
+	public abstract boolean isSource(FluidState state);
+
+	public abstract int getAmount(FluidState state);
 }

@@ -5,6 +5,7 @@ import net.mcreator.coolmodbymikkexxxxgamenew.init.CoolModByMikkexxxxGameNewModF
 import net.mcreator.coolmodbymikkexxxxgamenew.init.CoolModByMikkexxxxGameNewModFluids;
 import net.mcreator.coolmodbymikkexxxxgamenew.init.CoolModByMikkexxxxGameNewModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class IraniumcrystalfluidFluid extends BaseFlowingFluid {
@@ -16,8 +17,22 @@ public abstract class IraniumcrystalfluidFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends IraniumcrystalfluidFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends IraniumcrystalfluidFluid {
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }
